@@ -1,0 +1,8 @@
+// App Inventor stand-in.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent extends VisibleComponent {
+    public abstract View getView();
+}
