@@ -49,8 +49,8 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
         card.setOrientation(LinearLayout.VERTICAL);
         // The platform dialog frame drawable supplies the card's border and shadow.
         card.setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
-        // Detach the component from the arrangement's parent before placing it inside the card
-        ViewGroup parent = (ViewGroup)view.getView().getParent();
+        // Detach the component from its own parent before placing it inside the card
+        ViewGroup parent = (ViewGroup)((AndroidViewComponent)component).getView().getParent();
         parent.removeView(((AndroidViewComponent)component).getView());
         // A view can have only one parent, so it must be detached before this add.
         card.addView(((AndroidViewComponent)component).getView());

@@ -19,14 +19,12 @@ public class CardViewTest {
         Form form = Robolectric.buildActivity(Form.class).setup().get();
         HVArrangement arrangement = new HVArrangement(form);
         HVArrangement component = new HVArrangement(form);
-        LinearLayout screen = new LinearLayout(form);
-        screen.addView(arrangement.getView());
-        screen.addView(component.getView());
-        form.setContentView(screen);
+        LinearLayout arranged = (LinearLayout) arrangement.getView();
+        arranged.addView(component.getView());
+        form.setContentView(arranged);
 
         new CardView(form).Create(arrangement, component, 300, -2);
 
-        LinearLayout arranged = (LinearLayout) arrangement.getView();
         LinearLayout card = (LinearLayout) arranged.getChildAt(arranged.getChildCount() - 1);
         assertEquals(component.getView(), card.getChildAt(0));
         assertEquals(300, card.getLayoutParams().width);
