@@ -44,8 +44,8 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
     ) {
         LinearLayout card = new LinearLayout(container.$context());
         // Sizes are raw pixels; -1 and -2 map to MATCH_PARENT and WRAP_CONTENT.
-        LinearLayout.LayoutParams paras = new LinearLayout.LayoutParams(cardWidth, cardHeight);
-        card.setLayoutParams(paras);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(cardWidth, cardHeight);
+        card.setLayoutParams(params);
         card.setOrientation(LinearLayout.VERTICAL);
         // The platform dialog frame drawable supplies the card's border and shadow.
         card.setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
